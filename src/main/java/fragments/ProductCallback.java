@@ -1,0 +1,7 @@
+package fragments;
+
+public final class ProductCallback extends PurchaseCallback {
+    public ProductCallback(PurchaseListFragment fragment) {
+        super(fragment);
+    }
+}

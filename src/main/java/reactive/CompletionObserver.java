@@ -1,0 +1,6 @@
+package reactive;
+
+import io.reactivex.rxjava3.observers.DisposableCompletableObserver;
+
+public abstract class CompletionObserver extends DisposableCompletableObserver {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the PiracyChecker licence library. */
+package com.github.javiersantos.piracychecker.enums;
+
+public final class PirateApp {
+}
