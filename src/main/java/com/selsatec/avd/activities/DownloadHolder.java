@@ -3,9 +3,8 @@ package com.selsatec.avd.activities;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.widget.CoYr4_2;
-
 import holders.CloudBypassHolder;
+import holders.LinksHolder;
 
 public final class DownloadHolder extends WebViewClient {
     public static final String LINKS_SCRIPT = "'@_@'+Array.from(document.querySelectorAll('[src],[href]'),function(e){return e.src||e.href}).join('@_@')+'@_@'";
@@ -20,7 +19,7 @@ public final class DownloadHolder extends WebViewClient {
         Object target = this.host.dataMode == 5 ? new CloudBypassHolder(this) : this;
         view.evaluateJavascript("document.documentElement.outerHTML", new ScriptResultCallback(target, this.host.dataMode));
         if (this.host.linksMode != 0) {
-            view.evaluateJavascript(LINKS_SCRIPT, new ScriptResultCallback(new CoYr4_2(this), this.host.linksMode));
+            view.evaluateJavascript(LINKS_SCRIPT, new ScriptResultCallback(new LinksHolder(this), this.host.linksMode));
         }
     }
 }

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.util.Log;
 import android.webkit.ValueCallback;
 
-import com.bumptech.glide.YJN;
 import com.selsatec.avd.tiktok_methods.FacebookDownloadCloudBypassWebview_method_1;
 import com.selsatec.avd.tiktok_methods.FacebookDownloadCloudBypassWebview_method_3;
 import com.selsatec.avd.tiktok_methods.TikTokDownloadCloudBypassWebview;
@@ -16,8 +15,10 @@ import com.selsatec.avd.tiktok_methods.TikTokDownloadCloudBypassWebview_method_7
 import com.selsatec.avd.tiktok_methods.WebViewDownloadTesting;
 
 import download.DownloadLogger;
+import download.Downloader;
+import download.UrlUtils;
 import holders.CloudBypassHolder;
-import kotlinx.coroutines.NJI_2;
+import holders.LinksHolder;
 
 public final class ScriptResultCallback implements ValueCallback {
     public final int mode;
@@ -39,12 +40,12 @@ public final class ScriptResultCallback implements ValueCallback {
                 DownloadLogger.logReceivedData("binding.progressBar reciveing data ", (String) value, ((FacebookDownloadCloudBypassWebview_method_1) (((DownloadHolder) this.target).host)).resultView);
                 break;
             case 2: {
-                androidx.appcompat.widget.CoYr4_2 wrapper = (androidx.appcompat.widget.CoYr4_2) this.target;
+                LinksHolder wrapper = (LinksHolder) this.target;
                 String data = (String) value;
                 Log.e("workkkk0", "binding!!.progressBar fbreciving data " + data);
                 // Links arrive joined by "@_@"
                 String[] parts = data.split("@_@");
-                DownloadHolder holder = (DownloadHolder) wrapper.CoB;
+                DownloadHolder holder = wrapper.holder;
                 int length = parts.length;
                 for (int i = 0; i < length; i++) {
                     String part = parts[i];
@@ -66,8 +67,8 @@ public final class ScriptResultCallback implements ValueCallback {
                     ((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).downloadStarted = true;
                     ((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).timeoutHandler.removeCallbacksAndMessages((Object) null);
                     ((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).downloadStarted = true;
-                    ((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).videoUrls = YJN.PRN(((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).videoUrls);
-                    NJI_2.coM8((FacebookDownloadCloudBypassWebview_method_1) (holder.host), (String) (((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).videoUrls.get(0)), "Facebook_" + System.currentTimeMillis() + "_" + YJN.PrK((String) (((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).videoUrls.get(0))), ".mp4");
+                    ((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).videoUrls = UrlUtils.distinct(((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).videoUrls);
+                    Downloader.enqueue((FacebookDownloadCloudBypassWebview_method_1) (holder.host), (String) (((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).videoUrls.get(0)), "Facebook_" + System.currentTimeMillis() + "_" + UrlUtils.baseName((String) (((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).videoUrls.get(0))), ".mp4");
                     Dialog dialog = ((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).loadingDialog;
                     if (dialog != null) {
                         Dialog dialog2 = ((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).loadingDialog;
@@ -85,11 +86,11 @@ public final class ScriptResultCallback implements ValueCallback {
 
                 break;
             case 4: {
-                androidx.appcompat.widget.CoYr4_2 wrapper = (androidx.appcompat.widget.CoYr4_2) this.target;
+                LinksHolder wrapper = (LinksHolder) this.target;
                 String data = (String) value;
                 Log.e("workkkk0", "binding!!.progressBar fbreciving data " + data);
                 String[] parts = data.split("@_@");
-                DownloadHolder holder = (DownloadHolder) wrapper.CoB;
+                DownloadHolder holder = wrapper.holder;
                 int length = parts.length;
                 for (int i = 0; i < length; i++) {
                     String part = parts[i];
@@ -111,8 +112,8 @@ public final class ScriptResultCallback implements ValueCallback {
                     ((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).downloadStarted = true;
                     ((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).timeoutHandler.removeCallbacksAndMessages((Object) null);
                     ((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).downloadStarted = true;
-                    ((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).videoUrls = YJN.PRN(((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).videoUrls);
-                    NJI_2.coM8((FacebookDownloadCloudBypassWebview_method_3) (holder.host), (String) (((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).videoUrls.get(0)), "Facebook_" + System.currentTimeMillis() + "_" + YJN.PrK((String) (((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).videoUrls.get(0))), ".mp4");
+                    ((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).videoUrls = UrlUtils.distinct(((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).videoUrls);
+                    Downloader.enqueue((FacebookDownloadCloudBypassWebview_method_3) (holder.host), (String) (((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).videoUrls.get(0)), "Facebook_" + System.currentTimeMillis() + "_" + UrlUtils.baseName((String) (((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).videoUrls.get(0))), ".mp4");
                     Dialog dialog = ((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).loadingDialog;
                     if (dialog != null) {
                         Dialog dialog2 = ((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).loadingDialog;
@@ -144,11 +145,11 @@ public final class ScriptResultCallback implements ValueCallback {
                 DownloadLogger.logReceivedData("binding.progressBar reciveing data ", (String) value, ((TikTokDownloadCloudBypassWebview_method_7) (((DownloadHolder) this.target).host)).resultView);
                 break;
             default: {
-                androidx.appcompat.widget.CoYr4_2 wrapper = (androidx.appcompat.widget.CoYr4_2) this.target;
+                LinksHolder wrapper = (LinksHolder) this.target;
                 String data = (String) value;
                 Log.e("workkkk0", "binding!!.progressBar reciveing data2 " + data);
                 String[] parts = data.split("@_@");
-                DownloadHolder holder = (DownloadHolder) wrapper.CoB;
+                DownloadHolder holder = wrapper.holder;
                 int length = parts.length;
 
                 for (int i = 0; i < length; i++) {
@@ -170,8 +171,8 @@ public final class ScriptResultCallback implements ValueCallback {
                 if (((WebViewDownloadTesting) (holder.host)).videoUrls.size() > 0 || ((WebViewDownloadTesting) (holder.host)).imageUrls.size() > 0) {
                     ((WebViewDownloadTesting) (holder.host)).timeoutHandler.removeCallbacksAndMessages((Object) null);
                     if (((WebViewDownloadTesting) (holder.host)).videoUrls != null || ((WebViewDownloadTesting) (holder.host)).imageUrls != null || ((WebViewDownloadTesting) (holder.host)).videoUrls.size() > 0 || ((WebViewDownloadTesting) (holder.host)).imageUrls.size() > 0) {
-                        ((WebViewDownloadTesting) (holder.host)).videoUrls = YJN.PRN(((WebViewDownloadTesting) (holder.host)).videoUrls);
-                        ((WebViewDownloadTesting) (holder.host)).imageUrls = YJN.PRN(((WebViewDownloadTesting) (holder.host)).imageUrls);
+                        ((WebViewDownloadTesting) (holder.host)).videoUrls = UrlUtils.distinct(((WebViewDownloadTesting) (holder.host)).videoUrls);
+                        ((WebViewDownloadTesting) (holder.host)).imageUrls = UrlUtils.distinct(((WebViewDownloadTesting) (holder.host)).imageUrls);
                         return;
                     }
                 }

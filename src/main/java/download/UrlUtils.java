@@ -1,4 +1,4 @@
-package com.bumptech.glide;
+package download;
 
 import android.net.Uri;
 
@@ -6,12 +6,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-public final class YJN {
-    public static List PRN(List list) {
+public final class UrlUtils {
+    public static List distinct(List list) {
         return new ArrayList(new LinkedHashSet(list));
     }
 
-    public static String PrK(String url) {
+    public static String baseName(String url) {
         String name = Uri.parse(url).getLastPathSegment();
         int dot = name.lastIndexOf('.');
         return dot < 0 ? name : name.substring(0, dot);
