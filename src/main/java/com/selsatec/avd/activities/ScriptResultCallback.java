@@ -12,7 +12,6 @@ import com.selsatec.avd.tiktok_methods.TikTokDownloadCloudBypassWebview_method_3
 import com.selsatec.avd.tiktok_methods.TikTokDownloadCloudBypassWebview_method_5;
 import com.selsatec.avd.tiktok_methods.TikTokDownloadCloudBypassWebview_method_6;
 import com.selsatec.avd.tiktok_methods.TikTokDownloadCloudBypassWebview_method_7;
-import com.selsatec.avd.tiktok_methods.WebViewDownloadTesting;
 
 import download.DownloadLogger;
 import download.Downloader;
@@ -57,26 +56,26 @@ public final class ScriptResultCallback implements ValueCallback {
                     }
 
                     if (part.contains("fbcdn.net")) {
-                        ((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).videoUrls.add(part);
+                        holder.host.videoUrls.add(part);
                     }
 
                 }
 
                 FacebookDownloadCloudBypassWebview_method_1 webview1 = (FacebookDownloadCloudBypassWebview_method_1) holder.host;
                 if (!webview1.downloadStarted && webview1.videoUrls != null && webview1.videoUrls.size() > 0) {
-                    ((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).downloadStarted = true;
-                    ((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).timeoutHandler.removeCallbacksAndMessages((Object) null);
-                    ((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).downloadStarted = true;
-                    ((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).videoUrls = UrlUtils.distinct(((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).videoUrls);
-                    Downloader.enqueue((FacebookDownloadCloudBypassWebview_method_1) (holder.host), (String) (((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).videoUrls.get(0)), "Facebook_" + System.currentTimeMillis() + "_" + UrlUtils.baseName((String) (((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).videoUrls.get(0))), ".mp4");
-                    Dialog dialog = ((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).loadingDialog;
+                    webview1.downloadStarted = true;
+                    webview1.timeoutHandler.removeCallbacksAndMessages(null);
+                    webview1.downloadStarted = true;
+                    webview1.videoUrls = UrlUtils.distinct(webview1.videoUrls);
+                    Downloader.enqueue(webview1, (String) webview1.videoUrls.get(0), "Facebook_" + System.currentTimeMillis() + "_" + UrlUtils.baseName((String) webview1.videoUrls.get(0)), ".mp4");
+                    Dialog dialog = webview1.loadingDialog;
                     if (dialog != null) {
-                        Dialog dialog2 = ((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).loadingDialog;
+                        Dialog dialog2 = webview1.loadingDialog;
                         if (dialog2 != null && dialog2.isShowing()) {
-                            ((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).loadingDialog.dismiss();
+                            webview1.loadingDialog.dismiss();
                         }
                     }
-                    ((FacebookDownloadCloudBypassWebview_method_1) (holder.host)).finish();
+                    webview1.finish();
                     return;
                 }
                 break;
@@ -102,26 +101,26 @@ public final class ScriptResultCallback implements ValueCallback {
                     }
 
                     if (part.contains("fbcdn.net")) {
-                        ((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).videoUrls.add(part);
+                        holder.host.videoUrls.add(part);
                     }
 
                 }
 
                 FacebookDownloadCloudBypassWebview_method_3 webview2 = (FacebookDownloadCloudBypassWebview_method_3) holder.host;
                 if (!webview2.downloadStarted && webview2.videoUrls != null && webview2.videoUrls.size() > 0) {
-                    ((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).downloadStarted = true;
-                    ((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).timeoutHandler.removeCallbacksAndMessages((Object) null);
-                    ((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).downloadStarted = true;
-                    ((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).videoUrls = UrlUtils.distinct(((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).videoUrls);
-                    Downloader.enqueue((FacebookDownloadCloudBypassWebview_method_3) (holder.host), (String) (((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).videoUrls.get(0)), "Facebook_" + System.currentTimeMillis() + "_" + UrlUtils.baseName((String) (((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).videoUrls.get(0))), ".mp4");
-                    Dialog dialog = ((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).loadingDialog;
+                    webview2.downloadStarted = true;
+                    webview2.timeoutHandler.removeCallbacksAndMessages(null);
+                    webview2.downloadStarted = true;
+                    webview2.videoUrls = UrlUtils.distinct(webview2.videoUrls);
+                    Downloader.enqueue(webview2, (String) webview2.videoUrls.get(0), "Facebook_" + System.currentTimeMillis() + "_" + UrlUtils.baseName((String) webview2.videoUrls.get(0)), ".mp4");
+                    Dialog dialog = webview2.loadingDialog;
                     if (dialog != null) {
-                        Dialog dialog2 = ((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).loadingDialog;
+                        Dialog dialog2 = webview2.loadingDialog;
                         if (dialog2 != null && dialog2.isShowing()) {
-                            ((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).loadingDialog.dismiss();
+                            webview2.loadingDialog.dismiss();
                         }
                     }
-                    ((FacebookDownloadCloudBypassWebview_method_3) (holder.host)).finish();
+                    webview2.finish();
                     return;
                 }
                 break;
@@ -157,22 +156,22 @@ public final class ScriptResultCallback implements ValueCallback {
                     if (part.contains("https://download.") || part.contains("scontent") || part.contains("cdninstagram")) {
                         if (part.contains(".jpg")) {
                             Log.d("HTMLimg", part);
-                            ((WebViewDownloadTesting) (holder.host)).imageUrls.add(part);
+                            holder.host.imageUrls.add(part);
                         } else if (!part.contains(".mp4") && (!part.startsWith("https://instagram.") || part.contains("scontent") || part.contains("cdninstagram"))) {
                             continue;
                         } else {
                             Log.d("HTML vid", part);
-                            ((WebViewDownloadTesting) (holder.host)).videoUrls.add(part);
+                            holder.host.videoUrls.add(part);
                         }
                     }
 
                 }
 
-                if (((WebViewDownloadTesting) (holder.host)).videoUrls.size() > 0 || ((WebViewDownloadTesting) (holder.host)).imageUrls.size() > 0) {
-                    ((WebViewDownloadTesting) (holder.host)).timeoutHandler.removeCallbacksAndMessages((Object) null);
-                    if (((WebViewDownloadTesting) (holder.host)).videoUrls != null || ((WebViewDownloadTesting) (holder.host)).imageUrls != null || ((WebViewDownloadTesting) (holder.host)).videoUrls.size() > 0 || ((WebViewDownloadTesting) (holder.host)).imageUrls.size() > 0) {
-                        ((WebViewDownloadTesting) (holder.host)).videoUrls = UrlUtils.distinct(((WebViewDownloadTesting) (holder.host)).videoUrls);
-                        ((WebViewDownloadTesting) (holder.host)).imageUrls = UrlUtils.distinct(((WebViewDownloadTesting) (holder.host)).imageUrls);
+                if (holder.host.videoUrls.size() > 0 || holder.host.imageUrls.size() > 0) {
+                    holder.host.timeoutHandler.removeCallbacksAndMessages(null);
+                    if (holder.host.videoUrls != null || holder.host.imageUrls != null || holder.host.videoUrls.size() > 0 || holder.host.imageUrls.size() > 0) {
+                        holder.host.videoUrls = UrlUtils.distinct(holder.host.videoUrls);
+                        holder.host.imageUrls = UrlUtils.distinct(holder.host.imageUrls);
                         return;
                     }
                 }
