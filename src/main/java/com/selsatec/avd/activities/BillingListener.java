@@ -1,9 +1,7 @@
 package com.selsatec.avd.activities;
 
 import android.util.Log;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
+import android.view.View;
 
 import base.ActivityRef;
 import billing.BillingClientImpl;
@@ -69,7 +67,7 @@ public final class BillingListener implements BillingStateListener {
                 try {
                     System.out.println("mypurchase 2 = ");
                     ((MainActivity) this.activity).loadAllSubscribePackage();
-                    ((BillingClientImpl) ((MainActivity) this.activity).billingClient).queryPurchases("subs", new PurchasesResponseCallback((MainActivity) this.activity, 5));
+                    ((MainActivity) this.activity).billingClient.queryPurchases("subs", new PurchasesResponseCallback((MainActivity) this.activity, 5));
                     return;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -78,8 +76,8 @@ public final class BillingListener implements BillingStateListener {
             default:
                 try {
                     System.out.println("mypurchase 2 = ");
-                    ((TextView) ((SubscriptionActivity) this.activity).binding.messageView).setVisibility(8);
-                    ((RecyclerView) ((SubscriptionActivity) this.activity).binding.contentView).setVisibility(0);
+                    this.activity.binding.messageView.setVisibility(View.GONE);
+                    this.activity.binding.contentView.setVisibility(View.VISIBLE);
                     ((SubscriptionActivity) this.activity).runOnUiThread(new UiUpdateRunnable(this, 0));
                     BillingClientImpl billingClient = ((SubscriptionActivity) this.activity).billingClient;
                     billingClient.queryPurchases("subs", new PurchasesListener(this, 4));

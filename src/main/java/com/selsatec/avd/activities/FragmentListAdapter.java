@@ -18,7 +18,7 @@ public final class FragmentListAdapter extends FragmentStateAdapter {
 
     @Override
     public final Fragment createFragment(int position) {
-        return  (position == 0) ? (Fragment)this.fragmentList.get(0) : (Fragment)this.fragmentList.get(position);
+        return (Fragment) this.fragmentList.get(position);
     }
 
     public FragmentListAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
