@@ -1,5 +1,6 @@
 package com.selsatec.avd.activities;
 
+import android.view.View;
 import android.widget.TextView;
 
 import base.ActivityRef;
@@ -12,7 +13,7 @@ public final class SubscriptionActivity extends ActivityRef {
 
     public final void showMessage(int text) {
         ((TextView) this.binding.messageView).setText(text);
-        this.binding.messageView.setVisibility(0);
-        this.binding.contentView.setVisibility(8);
+        this.binding.messageView.setVisibility(View.VISIBLE);
+        this.binding.contentView.setVisibility(View.GONE);
     }
 }

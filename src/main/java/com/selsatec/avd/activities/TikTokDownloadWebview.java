@@ -58,7 +58,7 @@ public class TikTokDownloadWebview extends Activity implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(this, R.string.no_video, 0).show();
+        Toast.makeText(this, R.string.no_video, Toast.LENGTH_SHORT).show();
         finish();
     }
 }
